@@ -1,0 +1,8 @@
+package unnamed
+
+object PadCalls {
+
+    fun pad() {}
+
+    fun padValue(value: Int): Int = value
+}
